@@ -1,0 +1,54 @@
+package net.mcreator.permafrostwoodnightcraft.init;
+
+import net.mcreator.permafrostwoodnightcraft.block.FrostitiumButtonBlock;
+import net.mcreator.permafrostwoodnightcraft.block.FrostitiumChestBlock;
+import net.mcreator.permafrostwoodnightcraft.block.FrostitiumChestLargeBlock;
+import net.mcreator.permafrostwoodnightcraft.block.FrostitiumDoorBlock;
+import net.mcreator.permafrostwoodnightcraft.block.FrostitiumFenceBlock;
+import net.mcreator.permafrostwoodnightcraft.block.FrostitiumFenceGateBlock;
+import net.mcreator.permafrostwoodnightcraft.block.FrostitiumLeavesBlock;
+import net.mcreator.permafrostwoodnightcraft.block.FrostitiumLogBlock;
+import net.mcreator.permafrostwoodnightcraft.block.FrostitiumLogStrippedBlock;
+import net.mcreator.permafrostwoodnightcraft.block.FrostitiumPlanksBlock;
+import net.mcreator.permafrostwoodnightcraft.block.FrostitiumPressurePlateBlock;
+import net.mcreator.permafrostwoodnightcraft.block.FrostitiumSaplingBlock;
+import net.mcreator.permafrostwoodnightcraft.block.FrostitiumSlabBlock;
+import net.mcreator.permafrostwoodnightcraft.block.FrostitiumStairsBlock;
+import net.mcreator.permafrostwoodnightcraft.block.FrostitiumWoodBlock;
+import net.mcreator.permafrostwoodnightcraft.block.FrostloveBlockBlock;
+import net.mcreator.permafrostwoodnightcraft.block.FrostloveOreBlock;
+import net.mcreator.permafrostwoodnightcraft.block.PermafrostDirtBlock;
+import net.mcreator.permafrostwoodnightcraft.block.PermafrostGrassBlock;
+import net.mcreator.permafrostwoodnightcraft.block.PermafrostSugarCaneBlock;
+import net.mcreator.permafrostwoodnightcraft.block.PermafrostwoodDimensionPortalBlock;
+import net.mcreator.permafrostwoodnightcraft.block.PermafrostwoodForestDimensionPortalBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class PermafrostwoodNightcraftModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "permafrostwood_nightcraft");
+	public static final RegistryObject<Block> FROSTITIUM_LOG = REGISTRY.register("frostitium_log", () -> new FrostitiumLogBlock());
+	public static final RegistryObject<Block> FROSTITIUM_PLANKS = REGISTRY.register("frostitium_planks", () -> new FrostitiumPlanksBlock());
+	public static final RegistryObject<Block> FROSTITIUM_LEAVES = REGISTRY.register("frostitium_leaves", () -> new FrostitiumLeavesBlock());
+	public static final RegistryObject<Block> FROSTITIUM_STAIRS = REGISTRY.register("frostitium_stairs", () -> new FrostitiumStairsBlock());
+	public static final RegistryObject<Block> FROSTITIUM_SLAB = REGISTRY.register("frostitium_slab", () -> new FrostitiumSlabBlock());
+	public static final RegistryObject<Block> FROSTITIUM_FENCE = REGISTRY.register("frostitium_fence", () -> new FrostitiumFenceBlock());
+	public static final RegistryObject<Block> FROSTITIUM_FENCE_GATE = REGISTRY.register("frostitium_fence_gate", () -> new FrostitiumFenceGateBlock());
+	public static final RegistryObject<Block> FROSTITIUM_PRESSURE_PLATE = REGISTRY.register("frostitium_pressure_plate", () -> new FrostitiumPressurePlateBlock());
+	public static final RegistryObject<Block> FROSTITIUM_BUTTON = REGISTRY.register("frostitium_button", () -> new FrostitiumButtonBlock());
+	public static final RegistryObject<Block> FROSTITIUM_DOOR = REGISTRY.register("frostitium_door", () -> new FrostitiumDoorBlock());
+	public static final RegistryObject<Block> FROSTITIUM_CHEST = REGISTRY.register("frostitium_chest", () -> new FrostitiumChestBlock());
+	public static final RegistryObject<Block> FROSTITIUM_CHEST_LARGE = REGISTRY.register("frostitium_chest_large", () -> new FrostitiumChestLargeBlock());
+	public static final RegistryObject<Block> FROSTITIUM_SAPLING = REGISTRY.register("frostitium_sapling", () -> new FrostitiumSaplingBlock());
+	public static final RegistryObject<Block> PERMAFROST_GRASS = REGISTRY.register("permafrost_grass", () -> new PermafrostGrassBlock());
+	public static final RegistryObject<Block> PERMAFROST_DIRT = REGISTRY.register("permafrost_dirt", () -> new PermafrostDirtBlock());
+	public static final RegistryObject<Block> FROSTLOVE_ORE = REGISTRY.register("frostlove_ore", () -> new FrostloveOreBlock());
+	public static final RegistryObject<Block> FROSTLOVE_BLOCK = REGISTRY.register("frostlove_block", () -> new FrostloveBlockBlock());
+	public static final RegistryObject<Block> PERMAFROSTWOOD_DIMENSION_PORTAL = REGISTRY.register("permafrostwood_dimension_portal", () -> new PermafrostwoodDimensionPortalBlock());
+	public static final RegistryObject<Block> PERMAFROSTWOOD_FOREST_DIMENSION_PORTAL = REGISTRY.register("permafrostwood_forest_dimension_portal", () -> new PermafrostwoodForestDimensionPortalBlock());
+	public static final RegistryObject<Block> FROSTITIUM_WOOD = REGISTRY.register("frostitium_wood", () -> new FrostitiumWoodBlock());
+	public static final RegistryObject<Block> PERMAFROST_SUGAR_CANE = REGISTRY.register("permafrost_sugar_cane", () -> new PermafrostSugarCaneBlock());
+	public static final RegistryObject<Block> FROSTITIUM_LOG_STRIPPED = REGISTRY.register("frostitium_log_stripped", () -> new FrostitiumLogStrippedBlock());
+}

@@ -1,0 +1,13 @@
+package net.mcreator.permafrostwoodnightcraft.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PearCakeItem extends Item {
+	public PearCakeItem() {
+		super(new Item.Properties().m_41487_(8).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(0.6f).m_38767_()));
+	}
+
+}
