@@ -21,7 +21,7 @@ public class PermafrostwoodNightcraftModEntities {
 			EntityType.Builder.<PermafrostSpiderEntity>m_20704_(PermafrostSpiderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PermafrostSpiderEntity::new).m_20699_(1.4f, 0.9f));
 	public static final RegistryObject<EntityType<FrozenChickenEntity>> FROZEN_CHICKEN = register("frozen_chicken",
-			EntityType.Builder.m_20704_(FrozenChickenEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<FrozenChickenEntity>m_20704_(FrozenChickenEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(FrozenChickenEntity::new).m_20719_().m_20699_(0.4f, 0.7f));
 	public static final RegistryObject<EntityType<PermafrostCowEntity>> PERMAFROST_COW = register("permafrost_cow",
 			EntityType.Builder.<PermafrostCowEntity>m_20704_(PermafrostCowEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)

@@ -14,6 +14,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class PermafrostwoodForestBigTreeBiomeTrunkDecorator extends TrunkVineDecorator {
+	public static final PermafrostwoodForestBigTreeBiomeTrunkDecorator INSTANCE = new PermafrostwoodForestBigTreeBiomeTrunkDecorator();
 	public static Codec<PermafrostwoodForestBigTreeBiomeTrunkDecorator> CODEC = Codec.unit(PermafrostwoodForestBigTreeBiomeTrunkDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 

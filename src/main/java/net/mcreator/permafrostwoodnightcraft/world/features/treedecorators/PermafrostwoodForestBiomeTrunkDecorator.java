@@ -14,6 +14,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class PermafrostwoodForestBiomeTrunkDecorator extends TrunkVineDecorator {
+	public static final PermafrostwoodForestBiomeTrunkDecorator INSTANCE = new PermafrostwoodForestBiomeTrunkDecorator();
 	public static Codec<PermafrostwoodForestBiomeTrunkDecorator> CODEC = Codec.unit(PermafrostwoodForestBiomeTrunkDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 

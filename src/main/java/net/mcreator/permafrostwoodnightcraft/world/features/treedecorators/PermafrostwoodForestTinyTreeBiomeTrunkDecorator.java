@@ -14,6 +14,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class PermafrostwoodForestTinyTreeBiomeTrunkDecorator extends TrunkVineDecorator {
+	public static final PermafrostwoodForestTinyTreeBiomeTrunkDecorator INSTANCE = new PermafrostwoodForestTinyTreeBiomeTrunkDecorator();
 	public static Codec<PermafrostwoodForestTinyTreeBiomeTrunkDecorator> CODEC = Codec.unit(PermafrostwoodForestTinyTreeBiomeTrunkDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 

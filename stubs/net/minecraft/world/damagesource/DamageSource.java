@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's class.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.resources.ResourceKey;
+
+public class DamageSource {
+	private final ResourceKey<DamageType> type;
+
+	public DamageSource(ResourceKey<DamageType> type) { this.type = type; }
+	public boolean m_276093_(ResourceKey<DamageType> key) { return type == key; }
+	public String toString() { return "DamageSource (" + type + ")"; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's class.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class PanicGoal extends Goal {
+	public PanicGoal(PathfinderMob mob, double speedModifier) { super(mob, speedModifier); }
+}

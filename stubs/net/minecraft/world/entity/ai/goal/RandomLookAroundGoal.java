@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's class.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class RandomLookAroundGoal extends Goal {
+	public RandomLookAroundGoal(Mob mob) { super(mob); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's class.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	private final Tier tier;
+
+	public TieredItem(Tier tier, Properties properties) { super(properties.m_41499_(tier.m_6609_())); this.tier = tier; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's class.
+package net.minecraft.world.item.enchantment;
+
+public class Enchantments {
+	public static final Enchantment f_44985_ = new Enchantment("silk_touch");
+	public static final Enchantment f_44987_ = new Enchantment("fortune");
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's class.
+package net.minecraft.world.level.biome;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+
+public class MobSpawnSettings {
+	private final Map<MobCategory, List<SpawnerData>> spawners = new HashMap<>();
+
+	public List<SpawnerData> m_151798_(MobCategory c) { return spawners.getOrDefault(c, List.of()); }
+
+	public static class SpawnerData {
+		public final EntityType<?> f_48404_;
+		public final int f_48405_, f_48406_, weight;
+
+		public SpawnerData(EntityType<?> type, int weight, int min, int max) { f_48404_ = type; this.weight = weight; f_48405_ = min; f_48406_ = max; }
+	}
+
+	public static class Builder {
+		private final MobSpawnSettings s = new MobSpawnSettings();
+
+		public Builder m_48376_(MobCategory c, SpawnerData d) { s.spawners.computeIfAbsent(c, k -> new ArrayList<>()).add(d); return this; }
+		public MobSpawnSettings m_48381_() { return s; }
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's class.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class FenceGateBlock extends Block {
+	private final WoodType type;
+
+	public FenceGateBlock(Properties p, WoodType type) { super(p); this.type = type; }
+}

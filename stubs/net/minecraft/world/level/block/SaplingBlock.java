@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's class.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.grower.AbstractTreeGrower;
+
+public class SaplingBlock extends Block {
+	private final AbstractTreeGrower treeGrower;
+
+	public SaplingBlock(AbstractTreeGrower treeGrower, Properties p) { super(p); this.treeGrower = treeGrower; }
+}

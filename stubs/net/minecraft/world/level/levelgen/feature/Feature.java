@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's class.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+
+public abstract class Feature<FC extends FeatureConfiguration> {
+	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>(null) {
+		public boolean m_142674_(FeaturePlaceContext<TreeConfiguration> context) { return false; }
+	};
+	private final Codec<FC> configuredCodec;
+
+	public Feature(Codec<FC> codec) { configuredCodec = codec; }
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge's class.
+package net.minecraftforge.common;
+
+public final class PlantType {
+	public static final PlantType PLAINS = new PlantType("plains");
+	private final String name;
+
+	private PlantType(String name) { this.name = name; }
+}

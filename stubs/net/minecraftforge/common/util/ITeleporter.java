@@ -1,0 +1,5 @@
+// Stand-in for Forge's class.
+package net.minecraftforge.common.util;
+
+public interface ITeleporter {
+}
