@@ -46,7 +46,7 @@ class ItemsTest {
 		ItemStack helmet = new ItemStack(PermafrostwoodNightcraftModItems.FROSTLOVE_ARMOR_ARMOR_HELMET.get());
 		player.m_8061_(EquipmentSlot.HEAD, helmet);
 		player.m_146917_(140);
-		helmet.m_41720_().onArmorTick(helmet, level, player);
+		player.m_8119_();
 		MobEffectInstance effect = player.m_21124_(MobEffects.f_19607_);
 		assertEquals(75, effect.m_19557_());
 		assertEquals(1, effect.m_19564_());
@@ -55,7 +55,8 @@ class ItemsTest {
 		ServerPlayer resistant = ModTestWorld.player(level, 0, 64, 0);
 		MobEffectInstance own = new MobEffectInstance(MobEffects.f_19607_, 1000, 0);
 		resistant.m_7292_(own);
-		helmet.m_41720_().onArmorTick(helmet, level, resistant);
+		resistant.m_8061_(EquipmentSlot.HEAD, helmet);
+		resistant.m_8119_();
 		assertSame(own, resistant.m_21124_(MobEffects.f_19607_));
 	}
 

@@ -43,6 +43,11 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 class WorldgenTest {
+	private static final Map<RegistryObject<Biome>, List<TreeDecorator>> FOREST_DECORATORS = Map.of(
+			PermafrostwoodNightcraftModBiomes.PERMAFROSTWOOD_FOREST_BIOME, List.of(PermafrostwoodForestBiomeLeaveDecorator.INSTANCE, PermafrostwoodForestBiomeTrunkDecorator.INSTANCE, PermafrostwoodForestBiomeFruitDecorator.INSTANCE),
+			PermafrostwoodNightcraftModBiomes.PERMAFROSTWOOD_FOREST_BIG_TREE_BIOME, List.of(PermafrostwoodForestBigTreeBiomeLeaveDecorator.INSTANCE, PermafrostwoodForestBigTreeBiomeTrunkDecorator.INSTANCE, PermafrostwoodForestBigTreeBiomeFruitDecorator.INSTANCE),
+			PermafrostwoodNightcraftModBiomes.PERMAFROSTWOOD_FOREST_TINY_TREE_BIOME, List.of(PermafrostwoodForestTinyTreeBiomeLeaveDecorator.INSTANCE, PermafrostwoodForestTinyTreeBiomeTrunkDecorator.INSTANCE, PermafrostwoodForestTinyTreeBiomeFruitDecorator.INSTANCE));
+
 	private static ResourceKey<Level> dimension(String name) {
 		return ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(name));
 	}
@@ -62,11 +67,7 @@ class WorldgenTest {
 
 	@Test
 	void forestTreesCarryTheirOwnLeaveTrunkAndFruitDecorators() {
-		Map<RegistryObject<Biome>, List<TreeDecorator>> expected = Map.of(
-				PermafrostwoodNightcraftModBiomes.PERMAFROSTWOOD_FOREST_BIOME, List.of(PermafrostwoodForestBiomeLeaveDecorator.INSTANCE, PermafrostwoodForestBiomeTrunkDecorator.INSTANCE, PermafrostwoodForestBiomeFruitDecorator.INSTANCE),
-				PermafrostwoodNightcraftModBiomes.PERMAFROSTWOOD_FOREST_BIG_TREE_BIOME, List.of(PermafrostwoodForestBigTreeBiomeLeaveDecorator.INSTANCE, PermafrostwoodForestBigTreeBiomeTrunkDecorator.INSTANCE, PermafrostwoodForestBigTreeBiomeFruitDecorator.INSTANCE),
-				PermafrostwoodNightcraftModBiomes.PERMAFROSTWOOD_FOREST_TINY_TREE_BIOME, List.of(PermafrostwoodForestTinyTreeBiomeLeaveDecorator.INSTANCE, PermafrostwoodForestTinyTreeBiomeTrunkDecorator.INSTANCE, PermafrostwoodForestTinyTreeBiomeFruitDecorator.INSTANCE));
-		expected.forEach((biome, decorators) -> {
+		FOREST_DECORATORS.forEach((biome, decorators) -> {
 			TreeConfiguration tree = (TreeConfiguration) biome.get().m_47536_().m_47818_().get(0).m_203334_().f_191775_().m_203334_().f_65378_();
 			assertEquals(decorators, tree.f_68187_);
 		});
@@ -74,11 +75,8 @@ class WorldgenTest {
 
 	@Test
 	void treeDecoratorTypesAreRegisteredAndTrunkDecoratorsKeepTheTrunk() throws Exception {
-		List<TreeDecorator> decorators = List.of(PermafrostwoodForestBiomeLeaveDecorator.INSTANCE, PermafrostwoodForestBiomeTrunkDecorator.INSTANCE, PermafrostwoodForestBiomeFruitDecorator.INSTANCE,
-				PermafrostwoodForestBigTreeBiomeLeaveDecorator.INSTANCE, PermafrostwoodForestBigTreeBiomeTrunkDecorator.INSTANCE, PermafrostwoodForestBigTreeBiomeFruitDecorator.INSTANCE,
-				PermafrostwoodForestTinyTreeBiomeLeaveDecorator.INSTANCE, PermafrostwoodForestTinyTreeBiomeTrunkDecorator.INSTANCE, PermafrostwoodForestTinyTreeBiomeFruitDecorator.INSTANCE);
 		ForgeRegistry<TreeDecoratorType<?>> registered = ForgeRegistry.of(ForgeRegistries.Keys.TREE_DECORATOR_TYPES);
-		for (TreeDecorator decorator : decorators) {
+		for (TreeDecorator decorator : FOREST_DECORATORS.values().stream().flatMap(List::stream).toList()) {
 			String name = decorator.getClass().getSimpleName().replaceAll("([a-z])([A-Z])", "$1_$2").toLowerCase().replace("_decorator", "").replaceFirst("_biome_", "_biome_tree_") + "_decorator";
 			assertSame(decorator.getClass().getField("DECORATOR_TYPE").get(null), registered.getValue(new ResourceLocation("permafrostwood_nightcraft", name)), name);
 		}
@@ -91,8 +89,8 @@ class WorldgenTest {
 			level.m_46597_(new BlockPos(0, y, 0), PermafrostwoodNightcraftModBlocks.FROSTITIUM_LOG.get().m_49966_());
 		}
 		level.m_46597_(new BlockPos(1, 66, 0), Blocks.f_50127_.m_49966_());
-		for (TreeDecorator trunk : List.of(PermafrostwoodForestBiomeTrunkDecorator.INSTANCE, PermafrostwoodForestBigTreeBiomeTrunkDecorator.INSTANCE, PermafrostwoodForestTinyTreeBiomeTrunkDecorator.INSTANCE))
-			trunk.m_214187_(new TreeDecorator.Context(level, RandomSource.m_216327_(), logs, List.of()));
+		for (List<TreeDecorator> decorators : FOREST_DECORATORS.values())
+			decorators.get(1).m_214187_(new TreeDecorator.Context(level, RandomSource.m_216327_(), logs, List.of()));
 		logs.forEach(pos -> assertTrue(level.m_8055_(pos).m_60713_(PermafrostwoodNightcraftModBlocks.FROSTITIUM_LOG.get())));
 		assertTrue(level.m_8055_(new BlockPos(1, 66, 0)).m_60713_(Blocks.f_50127_));
 	}
