@@ -13,6 +13,5 @@ public final class RegistryObject<T> implements Supplier<T> {
 	RegistryObject(ResourceLocation id, ResourceKey<? extends Registry<?>> registryKey) { this.id = id; this.registryKey = registryKey; }
 	public ResourceLocation getId() { return id; }
 	@SuppressWarnings({ "unchecked", "rawtypes" }) private T value() { return (T) ForgeRegistry.of((ResourceKey) registryKey).getValue(id); }
-	public boolean isPresent() { return value() != null; }
 	@Override public T get() { T v = value(); if (v == null) throw new NullPointerException("Registry Object not present: " + id); return v; }
 }
