@@ -1,6 +1,7 @@
 package net.mcreator.permafrostwoodnightcraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -30,6 +31,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 
 class ChestsTest {
@@ -60,6 +62,9 @@ class ChestsTest {
 			menu.m_7648_(player, 0);
 			assertTrue(chest.m_8020_(0).m_41619_());
 			assertEquals(5, player.m_150109_().m_8020_(35).m_41613_() + player.m_150109_().m_8020_(8).m_41613_());
+			assertTrue(menu.m_6875_(player));
+			level.m_46597_(pos, Blocks.f_50016_.m_49966_());
+			assertFalse(menu.m_6875_(player));
 		}
 	}
 

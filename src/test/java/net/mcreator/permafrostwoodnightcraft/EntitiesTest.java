@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Map;
 
 import net.mcreator.permafrostwoodnightcraft.client.renderer.FrozenChickenRenderer;
@@ -28,6 +29,7 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import org.junit.jupiter.api.Test;
@@ -53,8 +55,8 @@ class EntitiesTest {
 	@Test
 	void frozenChickenBreedsOnSeedsDropsItselfIgnoresFireAndLaysEggs() {
 		FrozenChickenEntity chicken = PermafrostwoodNightcraftModEntities.FROZEN_CHICKEN.get().m_20615_(level);
-		assertTrue(chicken.m_6898_(new ItemStack(Items.f_42404_)));
-		assertTrue(chicken.m_6898_(new ItemStack(Items.f_42733_)));
+		for (Item seeds : List.of(Items.f_42404_, Items.f_42577_, Items.f_42578_, Items.f_42733_))
+			assertTrue(chicken.m_6898_(new ItemStack(seeds)));
 		assertFalse(chicken.m_6898_(new ItemStack(Items.f_42405_)));
 		assertInstanceOf(FrozenChickenEntity.class, chicken.m_142606_(level, chicken));
 
