@@ -12,7 +12,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
 import java.util.stream.Stream;
-import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -24,7 +23,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -103,10 +101,9 @@ public class Main {
 		for (CreativeModeTab tab : ForgeRegistry.of(Registries.f_279569_).getValues())
 			tab.m_269498_(null);
 		MinecraftServer s = new MinecraftServer();
-		Holder<Biome> biome = Holder.m_205709_(new Biome.BiomeBuilder().m_47609_(0.8f).m_47592_());
-		new ServerLevel(s, Level.f_46428_).setBiome(biome);
+		new ServerLevel(s, Level.f_46428_);
 		for (String d : dimensions)
-			new ServerLevel(s, ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(d.split("/")[1], d.split("/")[3]))).setBiome(biome);
+			new ServerLevel(s, ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(d.split("/")[1], d.split("/")[3])));
 		return s;
 	}
 

@@ -21,7 +21,6 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot, maxUpStep;
 	private int ticksFrozen, portalCooldown;
-	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public Level m_9236_() { return level; }
@@ -69,6 +68,4 @@ public abstract class Entity {
 		destination.m_7967_(this);
 		return this;
 	}
-	public boolean m_213877_() { return removed; }
-	public boolean m_6084_() { return !removed; }
 }

@@ -28,9 +28,8 @@ public abstract class LivingEntity extends Entity {
 	public float m_21223_() { return health; }
 	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
 	public boolean m_21224_() { return health <= 0; }
-	public boolean m_6084_() { return super.m_6084_() && health > 0; }
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (m_213877_() || dead) return false;
+		if (dead) return false;
 		m_21153_(health - amount);
 		if (m_21224_()) m_6667_(source);
 		return true;
