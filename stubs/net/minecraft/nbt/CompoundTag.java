@@ -13,5 +13,4 @@ public class CompoundTag implements Tag {
 	public byte m_128445_(String key) { return tags.get(key) instanceof Byte b ? b : 0; }
 	public void m_128359_(String key, String value) { tags.put(key, value); }
 	public String m_128461_(String key) { return tags.get(key) instanceof String s ? s : ""; }
-	public String toString() { return tags.toString(); }
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 
 public interface Container {
 	int m_6643_();
-	boolean m_7983_();
 	ItemStack m_8020_(int slot);
 	void m_6836_(int slot, ItemStack stack);
 	void m_6596_();

@@ -24,13 +24,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Biome> BIOMES = ForgeRegistry.of(Keys.BIOMES);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = ForgeRegistry.of(Keys.SOUND_EVENTS);
 
-	static {
-		for (String s : new String[] { "ambient", "step", "hurt", "death" }) {
-			ResourceLocation id = new ResourceLocation("entity.chicken." + s);
-			ForgeRegistry.of(Keys.SOUND_EVENTS).register(id, SoundEvent.m_262824_(id));
-		}
-	}
-
 	public static final class Keys {
 		public static final ResourceKey<Registry<Block>> BLOCKS = key("block");
 		public static final ResourceKey<Registry<Item>> ITEMS = key("item");

@@ -23,6 +23,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override public V getValue(ResourceLocation id) { return entries.get(id); }
 	@Override public ResourceLocation getKey(V value) { return ids.get(value); }
 	@Override public ResourceKey<Registry<V>> getRegistryKey() { return key; }
-	@Override public Collection<V> getValues() { return Collections.unmodifiableCollection(entries.values()); }
-	@Override public Set<ResourceLocation> getKeys() { return Collections.unmodifiableSet(entries.keySet()); }
+	public Collection<V> getValues() { return Collections.unmodifiableCollection(entries.values()); }
+	public Set<ResourceLocation> getKeys() { return Collections.unmodifiableSet(entries.keySet()); }
 }

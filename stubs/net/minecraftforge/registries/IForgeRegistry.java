@@ -1,8 +1,6 @@
 // Stand-in for Forge's class.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Set;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -11,6 +9,4 @@ public interface IForgeRegistry<V> {
 	V getValue(ResourceLocation key);
 	ResourceLocation getKey(V value);
 	ResourceKey<Registry<V>> getRegistryKey();
-	Collection<V> getValues();
-	Set<ResourceLocation> getKeys();
 }

@@ -6,5 +6,5 @@ import net.minecraft.world.level.Level;
 
 public class LocalPlayer extends Player {
 	public LocalPlayer(Level level) { super(level); }
-	@Override public void m_6915_() { this.f_36096_ = this.f_36095_; }
+	public void m_6915_() { this.f_36096_ = this.f_36095_; }
 }

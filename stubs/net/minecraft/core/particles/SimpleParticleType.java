@@ -2,7 +2,5 @@
 package net.minecraft.core.particles;
 
 public class SimpleParticleType implements ParticleOptions {
-	public final boolean overrideLimiter;
-
-	public SimpleParticleType(boolean overrideLimiter) { this.overrideLimiter = overrideLimiter; }
+	public SimpleParticleType(boolean overrideLimiter) {}
 }

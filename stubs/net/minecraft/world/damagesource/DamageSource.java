@@ -8,5 +8,4 @@ public class DamageSource {
 
 	public DamageSource(ResourceKey<DamageType> type) { this.type = type; }
 	public boolean m_276093_(ResourceKey<DamageType> key) { return type == key; }
-	public String toString() { return "DamageSource (" + type + ")"; }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's class.
 package net.minecraft.world.damagesource;
 
-public record DamageType(String msgId) {
+public class DamageType {
 }

@@ -2,6 +2,6 @@
 package net.minecraft.world.effect;
 
 public class MobEffects {
-	public static final MobEffect f_19596_ = new MobEffect("speed");
-	public static final MobEffect f_19607_ = new MobEffect("fire_resistance");
+	public static final MobEffect f_19596_ = new MobEffect();
+	public static final MobEffect f_19607_ = new MobEffect();
 }

@@ -2,7 +2,7 @@
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD;
+	MAINHAND, OFFHAND, HEAD;
 
 	public Type m_20743_() { return ordinal() < 2 ? Type.HAND : Type.ARMOR; }
 

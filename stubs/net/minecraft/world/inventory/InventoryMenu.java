@@ -6,9 +6,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class InventoryMenu extends AbstractContainerMenu {
-	private final Player owner;
-
-	public InventoryMenu(Inventory inventory, boolean active, Player owner) { super(null, 0); this.owner = owner; }
+	public InventoryMenu(Inventory inventory, boolean active, Player owner) { super(null, 0); }
 	public ItemStack m_7648_(Player player, int index) { return ItemStack.f_41583_; }
 	public boolean m_6875_(Player player) { return true; }
 }

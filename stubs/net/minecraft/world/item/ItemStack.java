@@ -50,5 +50,4 @@ public final class ItemStack {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id")));
 		return item == null ? f_41583_ : new ItemStack(item, tag.m_128445_("Count"));
 	}
-	public String toString() { return count + " " + m_41720_(); }
 }

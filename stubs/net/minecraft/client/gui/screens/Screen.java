@@ -7,11 +7,10 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public class Screen {
-	protected final Component f_96539_;
 	public Minecraft f_96541_ = Minecraft.m_91087_();
 	public Font f_96547_ = new Font();
 
-	protected Screen(Component title) { this.f_96539_ = title; }
+	protected Screen(Component title) {}
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {}
 	public void m_280273_(GuiGraphics graphics) {}
 	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }

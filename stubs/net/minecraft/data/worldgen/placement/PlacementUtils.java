@@ -12,6 +12,6 @@ public class PlacementUtils {
 	public static final PlacementModifier f_195355_ = new PlacementModifier() {};
 
 	@SuppressWarnings("unchecked")
-	public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) { return Holder.m_205709_(new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature, List.copyOf(placement))); }
+	public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) { return Holder.m_205709_(new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature)); }
 	public static PlacementModifier m_206493_(Block block) { return new PlacementModifier() {}; }
 }

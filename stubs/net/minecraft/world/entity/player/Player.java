@@ -19,7 +19,6 @@ public class Player extends LivingEntity {
 	public float m_20192_() { return 1.62f; }
 	public ItemStack m_6844_(EquipmentSlot slot) { return slot == EquipmentSlot.MAINHAND ? f_36093_.m_36056_() : super.m_6844_(slot); }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { if (slot == EquipmentSlot.MAINHAND) f_36093_.m_6836_(f_36093_.f_35977_, stack); else super.m_8061_(slot, stack); }
-	public void m_6915_() { f_36096_.m_6877_(this); f_36096_ = f_36095_; }
 	public void m_8119_() {
 		super.m_8119_();
 		for (EquipmentSlot slot : EquipmentSlot.values())

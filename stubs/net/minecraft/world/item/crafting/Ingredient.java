@@ -1,16 +1,10 @@
 // Stand-in for Minecraft's class.
 package net.minecraft.world.item.crafting;
 
-import java.util.Arrays;
-import java.util.function.Predicate;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
-public class Ingredient implements Predicate<ItemStack> {
-	private final ItemStack[] items;
-
-	private Ingredient(ItemStack[] items) { this.items = items; }
-	public static Ingredient m_43929_(ItemLike... items) { return new Ingredient(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new)); }
-	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(stacks); }
-	public boolean test(ItemStack stack) { return stack != null && Arrays.stream(items).anyMatch(i -> i.m_150930_(stack.m_41720_())); }
+public class Ingredient {
+	public static Ingredient m_43929_(ItemLike... items) { return new Ingredient(); }
+	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(); }
 }

@@ -5,8 +5,7 @@ import net.minecraft.core.BlockPos;
 
 public class Biome {
 	private Precipitation precipitation;
-	private float temperature, downfall;
-	private BiomeSpecialEffects effects;
+	private float temperature;
 	private MobSpawnSettings mobSettings;
 	private BiomeGenerationSettings generationSettings;
 
@@ -22,8 +21,8 @@ public class Biome {
 
 		public BiomeBuilder m_47597_(Precipitation p) { b.precipitation = p; return this; }
 		public BiomeBuilder m_47609_(float t) { b.temperature = t; return this; }
-		public BiomeBuilder m_47611_(float d) { b.downfall = d; return this; }
-		public BiomeBuilder m_47603_(BiomeSpecialEffects e) { b.effects = e; return this; }
+		public BiomeBuilder m_47611_(float d) { return this; }
+		public BiomeBuilder m_47603_(BiomeSpecialEffects e) { return this; }
 		public BiomeBuilder m_47605_(MobSpawnSettings m) { b.mobSettings = m; return this; }
 		public BiomeBuilder m_47601_(BiomeGenerationSettings g) { b.generationSettings = g; return this; }
 		public Biome m_47592_() { return b; }

@@ -15,9 +15,8 @@ public class MobSpawnSettings {
 
 	public static class SpawnerData {
 		public final EntityType<?> f_48404_;
-		public final int f_48405_, f_48406_, weight;
 
-		public SpawnerData(EntityType<?> type, int weight, int min, int max) { f_48404_ = type; this.weight = weight; f_48405_ = min; f_48406_ = max; }
+		public SpawnerData(EntityType<?> type, int weight, int min, int max) { f_48404_ = type; }
 	}
 
 	public static class Builder {

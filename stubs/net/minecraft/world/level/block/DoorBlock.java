@@ -4,7 +4,5 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class DoorBlock extends Block {
-	private final BlockSetType type;
-
-	public DoorBlock(Properties p, BlockSetType type) { super(p); this.type = type; }
+	public DoorBlock(Properties p, BlockSetType type) { super(p); }
 }

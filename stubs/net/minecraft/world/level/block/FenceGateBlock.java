@@ -4,7 +4,5 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class FenceGateBlock extends Block {
-	private final WoodType type;
-
-	public FenceGateBlock(Properties p, WoodType type) { super(p); this.type = type; }
+	public FenceGateBlock(Properties p, WoodType type) { super(p); }
 }

@@ -4,7 +4,5 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.grower.AbstractTreeGrower;
 
 public class SaplingBlock extends Block {
-	private final AbstractTreeGrower treeGrower;
-
-	public SaplingBlock(AbstractTreeGrower treeGrower, Properties p) { super(p); this.treeGrower = treeGrower; }
+	public SaplingBlock(AbstractTreeGrower treeGrower, Properties p) { super(p); }
 }

@@ -5,7 +5,5 @@ import java.util.function.Supplier;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
-	private final Supplier<BlockState> baseState;
-
-	public StairBlock(Supplier<BlockState> baseState, Properties p) { super(p); this.baseState = baseState; }
+	public StairBlock(Supplier<BlockState> baseState, Properties p) { super(p); }
 }

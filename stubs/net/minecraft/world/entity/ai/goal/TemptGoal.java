@@ -5,5 +5,5 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class TemptGoal extends Goal {
-	public TemptGoal(PathfinderMob mob, double speedModifier, Ingredient items, boolean canScare) { super(mob, speedModifier, items, canScare); }
+	public TemptGoal(PathfinderMob mob, double speedModifier, Ingredient items, boolean canScare) {}
 }

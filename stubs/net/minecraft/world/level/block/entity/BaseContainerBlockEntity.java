@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public abstract class BaseContainerBlockEntity extends BlockEntity implements Container, MenuProvider {
 	protected BaseContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { super(type, pos, state); }
 	protected abstract Component m_6820_();
-	public Component m_5446_() { return m_6820_(); }
 	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) { return m_6555_(id, inventory); }
 	protected abstract AbstractContainerMenu m_6555_(int id, Inventory inventory);
 	public boolean m_6542_(Player player) { return f_58857_ != null && f_58857_.m_7702_(f_58858_) == this; }

@@ -12,5 +12,4 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 	protected abstract void m_6520_(NonNullList<ItemStack> items);
 	public ItemStack m_8020_(int slot) { return m_7086_().get(slot); }
 	public void m_6836_(int slot, ItemStack stack) { m_7086_().set(slot, stack); m_6596_(); }
-	public boolean m_7983_() { return m_7086_().stream().allMatch(ItemStack::m_41619_); }
 }

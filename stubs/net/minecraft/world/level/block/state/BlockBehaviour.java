@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
@@ -32,27 +31,21 @@ public abstract class BlockBehaviour {
 	public enum OffsetType { XZ }
 
 	public static class Properties {
-		MapColor mapColor;
-		SoundType f_60885_;
-		float f_60888_, f_60887_;
-		boolean f_60884_ = true, f_60895_ = true, f_60890_, f_60889_, ignitedByLava;
-		ResourceLocation f_60894_;
-		PushReaction pushReaction;
-		OffsetType offsetType;
+		boolean f_60884_ = true, f_60895_ = true;
 
 		public static Properties m_284310_() { return new Properties(); }
-		public Properties m_284180_(MapColor c) { mapColor = c; return this; }
-		public Properties m_60918_(SoundType s) { f_60885_ = s; return this; }
-		public Properties m_60913_(float time, float res) { f_60888_ = time; f_60887_ = Math.max(0, res); return this; }
+		public Properties m_284180_(MapColor c) { return this; }
+		public Properties m_60918_(SoundType s) { return this; }
+		public Properties m_60913_(float time, float res) { return this; }
 		public Properties m_60978_(float f) { return m_60913_(f, f); }
 		public Properties m_60966_() { return m_60978_(0); }
 		public Properties m_60910_() { f_60884_ = f_60895_ = false; return this; }
 		public Properties m_60955_() { f_60895_ = false; return this; }
-		public Properties m_60977_() { f_60890_ = true; return this; }
-		public Properties m_278183_() { ignitedByLava = true; return this; }
-		public Properties m_60999_() { f_60889_ = true; return this; }
-		public Properties m_222994_() { f_60894_ = new ResourceLocation("empty"); return this; }
-		public Properties m_278166_(PushReaction r) { pushReaction = r; return this; }
-		public Properties m_222979_(OffsetType t) { offsetType = t; return this; }
+		public Properties m_60977_() { return this; }
+		public Properties m_278183_() { return this; }
+		public Properties m_60999_() { return this; }
+		public Properties m_222994_() { return this; }
+		public Properties m_278166_(PushReaction r) { return this; }
+		public Properties m_222979_(OffsetType t) { return this; }
 	}
 }

@@ -30,5 +30,4 @@ public class BlockState {
 	}
 	@Override public boolean equals(Object o) { return o instanceof BlockState s && s.block == block && s.values.equals(values); }
 	@Override public int hashCode() { return block.hashCode() * 31 + values.hashCode(); }
-	@Override public String toString() { return block + "" + values; }
 }

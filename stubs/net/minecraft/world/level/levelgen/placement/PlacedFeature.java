@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's class.
 package net.minecraft.world.level.levelgen.placement;
 
-import java.util.List;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
-public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> f_191775_, List<PlacementModifier> f_191776_) {}
+public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> f_191775_) {}

@@ -3,7 +3,6 @@ package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;
 import java.util.List;
-import java.util.Optional;
 import java.util.stream.IntStream;
 
 public class IntegerProperty extends Property<Integer> {
@@ -12,5 +11,4 @@ public class IntegerProperty extends Property<Integer> {
 	protected IntegerProperty(String name, int min, int max) { super(name, Integer.class); values = IntStream.rangeClosed(min, max).boxed().toList(); }
 	public static IntegerProperty m_61631_(String name, int min, int max) { return new IntegerProperty(name, min, max); }
 	public Collection<Integer> m_6908_() { return values; }
-	public Optional<Integer> m_6215_(String v) { return values.stream().filter(i -> i.toString().equals(v)).findFirst(); }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;
-import java.util.Optional;
 
 public abstract class Property<T extends Comparable<T>> {
 	private final String name;
@@ -12,6 +11,5 @@ public abstract class Property<T extends Comparable<T>> {
 	public String m_61708_() { return name; }
 	public Class<T> m_61709_() { return clazz; }
 	public abstract Collection<T> m_6908_();
-	public abstract Optional<T> m_6215_(String value);
 	@Override public String toString() { return name; }
 }

@@ -1,10 +1,5 @@
 // Stand-in for Minecraft's class.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
-import net.minecraft.util.valueproviders.IntProvider;
-
 public abstract class FoliagePlacer {
-	protected final IntProvider radius, offset;
-
-	public FoliagePlacer(IntProvider radius, IntProvider offset) { this.radius = radius; this.offset = offset; }
 }
