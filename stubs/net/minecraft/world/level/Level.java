@@ -15,6 +15,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -41,8 +42,10 @@ public class Level implements LevelAccessor {
 	public boolean m_46597_(BlockPos p, BlockState s) { return m_7731_(p, s, 3); }
 	public boolean m_7731_(BlockPos p, BlockState s, int flags) {
 		BlockState old = states.put(p, s);
-		if (old != null && old.m_60734_() != s.m_60734_())
+		if (old != null && old.m_60734_() != s.m_60734_()) {
+			old.m_60734_().m_6810_(old, this, p, s, false);
 			blockEntities.remove(p);
+		}
 		if (s.m_60734_() instanceof EntityBlock eb && !blockEntities.containsKey(p)) {
 			BlockEntity be = eb.m_142194_(p, s);
 			if (be != null) {
@@ -52,6 +55,7 @@ public class Level implements LevelAccessor {
 		}
 		return true;
 	}
+	public void m_46717_(BlockPos p, Block b) {}
 	public boolean m_45527_(BlockPos p) { return states.entrySet().stream().noneMatch(e -> e.getKey().m_123341_() == p.m_123341_() && e.getKey().m_123343_() == p.m_123343_() && e.getKey().m_123342_() > p.m_123342_() && !e.getValue().m_60795_()); }
 	public Holder<Biome> m_204166_(BlockPos p) { return biome; }
 	public void setBiome(Holder<Biome> biome) { this.biome = biome; }

@@ -9,6 +9,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.netty.buffer.Unpooled;
 
+import java.util.List;
+
 import net.mcreator.permafrostwoodnightcraft.block.entity.FrostitiumChestBlockEntity;
 import net.mcreator.permafrostwoodnightcraft.client.gui.PermafrostChestGUILargeScreen;
 import net.mcreator.permafrostwoodnightcraft.client.gui.PermafrostChestGUIScreen;
@@ -27,6 +29,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
@@ -63,8 +66,13 @@ class ChestsTest {
 			assertTrue(chest.m_8020_(0).m_41619_());
 			assertEquals(5, player.m_150109_().m_8020_(35).m_41613_() + player.m_150109_().m_8020_(8).m_41613_());
 			assertTrue(menu.m_6875_(player));
+			chest.m_6836_(size - 1, new ItemStack(PermafrostwoodNightcraftModItems.REGULAR_LEMON.get(), 12));
 			level.m_46597_(pos, Blocks.f_50016_.m_49966_());
 			assertFalse(menu.m_6875_(player));
+			List<ItemStack> dropped = level.getEntities().stream().filter(e -> e instanceof ItemEntity && e.m_20183_().equals(pos)).map(e -> ((ItemEntity) e).m_32055_()).toList();
+			assertEquals(1, dropped.size());
+			assertSame(PermafrostwoodNightcraftModItems.REGULAR_LEMON.get(), dropped.get(0).m_41720_());
+			assertEquals(12, dropped.get(0).m_41613_());
 		}
 	}
 

@@ -27,6 +27,7 @@ public abstract class BlockBehaviour {
 	public void m_213898_(BlockState s, ServerLevel l, BlockPos p, RandomSource r) {}
 	public void m_213897_(BlockState s, ServerLevel l, BlockPos p, RandomSource r) {}
 	public boolean m_7898_(BlockState s, LevelReader l, BlockPos p) { return true; }
+	public void m_6810_(BlockState s, Level l, BlockPos p, BlockState newState, boolean isMoving) {}
 
 	public enum OffsetType { XZ }
 
