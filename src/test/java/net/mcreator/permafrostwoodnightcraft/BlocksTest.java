@@ -103,7 +103,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void oreDropsTwoFrostloveOrFourWithFortune() {
+	void oreDropsTwoFrostloveAndNeverFewerWithFortune() {
 		place(PermafrostwoodNightcraftModBlocks.FROSTLOVE_ORE.get(), 90, 64, 0);
 		breakBlock(90, 64, 0, breaker(new ItemStack(PermafrostwoodNightcraftModItems.FROSTLOVE_TOOL_PICKAXE.get())));
 		assertEquals(2L, drops(level, PermafrostwoodNightcraftModItems.FROSTLOVE.get()));
@@ -117,6 +117,15 @@ class BlocksTest {
 			sawFour |= n == 4;
 		}
 		assertTrue(sawFour);
+		for (int fortune = 2; fortune <= 4; fortune++)
+			for (int i = 0; i < 60; i++) {
+				ModTestWorld.clearDrops(level);
+				place(PermafrostwoodNightcraftModBlocks.FROSTLOVE_ORE.get(), 90, 64, 0);
+				ItemStack pickaxe = enchanted(Enchantments.f_44987_);
+				pickaxe.m_41663_(Enchantments.f_44987_, fortune);
+				breakBlock(90, 64, 0, breaker(pickaxe));
+				assertTrue(drops(level, PermafrostwoodNightcraftModItems.FROSTLOVE.get()) >= 2, "fortune " + fortune + " dropped too few");
+			}
 	}
 
 	@Test

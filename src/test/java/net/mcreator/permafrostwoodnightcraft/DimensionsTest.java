@@ -72,11 +72,11 @@ class DimensionsTest {
 	}
 
 	@Test
-	void playersArrivingInsideLeavesAreLiftedToTheSky() {
+	void playersArrivingInsideSolidBlocksAreLiftedUntilTheirHeadIsFree() {
 		ServerLevel overworld = ModTestWorld.level(Level.f_46428_);
 		ServerLevel permafrostwood = ModTestWorld.level(PERMAFROSTWOOD);
 		for (int y = 64; y < 72; y++)
-			permafrostwood.m_46597_(new BlockPos(300, y, 300), PermafrostwoodNightcraftModBlocks.FROSTITIUM_LEAVES.get().m_49966_());
+			permafrostwood.m_46597_(new BlockPos(300, y, 300), PermafrostwoodNightcraftModBlocks.PERMAFROST_DIRT.get().m_49966_());
 		ServerPlayer buried = ModTestWorld.player(overworld, 300.5, 65, 300.5);
 		buried.changeDimension(permafrostwood, new ITeleporter() {
 		});

@@ -98,7 +98,7 @@ public class FrostloveOreFortuneProcedureProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				}
-			} else if (Math.random() < 0.25) {
+			} else {
 				{
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(PermafrostwoodNightcraftModItems.FROSTLOVE.get()));
@@ -128,7 +128,7 @@ public class FrostloveOreFortuneProcedureProcedure {
 					}
 				}
 			}
-		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) == 3) {
+		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) >= 3) {
 			if (Math.random() < 0.4) {
 				{
 					if (world instanceof ServerLevel _level) {
@@ -195,7 +195,7 @@ public class FrostloveOreFortuneProcedureProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				}
-			} else if (Math.random() < 0.2) {
+			} else {
 				{
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(PermafrostwoodNightcraftModItems.FROSTLOVE.get()));

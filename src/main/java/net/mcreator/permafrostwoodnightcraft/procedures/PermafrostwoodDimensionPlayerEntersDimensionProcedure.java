@@ -18,7 +18,7 @@ public class PermafrostwoodDimensionPlayerEntersDimensionProcedure {
 			encontrado = false;
 			// Move the entity up one block at a time until a free spot is reached
 			while (!(encontrado == true)) {
-				if (world.m_46861_(BlockPos.m_274561_(x, alcura_inicial, z)) || entity.m_5830_()) {
+				if (world.m_46861_(BlockPos.m_274561_(x, alcura_inicial, z)) || !entity.m_5830_()) {
 					{
 						Entity _ent = entity;
 						_ent.m_6021_(x, alcura_inicial, z);
