@@ -121,7 +121,7 @@ class BlocksTest {
 			for (int i = 0; i < 60; i++) {
 				ModTestWorld.clearDrops(level);
 				place(PermafrostwoodNightcraftModBlocks.FROSTLOVE_ORE.get(), 90, 64, 0);
-				ItemStack pickaxe = enchanted(Enchantments.f_44987_);
+				ItemStack pickaxe = new ItemStack(PermafrostwoodNightcraftModItems.FROSTLOVE_TOOL_PICKAXE.get());
 				pickaxe.m_41663_(Enchantments.f_44987_, fortune);
 				breakBlock(90, 64, 0, breaker(pickaxe));
 				assertTrue(drops(level, PermafrostwoodNightcraftModItems.FROSTLOVE.get()) >= 2, "fortune " + fortune + " dropped too few");
