@@ -10,15 +10,12 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.SugarCaneBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.phys.HitResult;
@@ -42,14 +39,14 @@ public class PermafrostSugarCaneBlock extends SugarCaneBlock {
 
 	@Override
 	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
-		return new ItemStack((ItemLike) PermafrostwoodNightcraftModItems.PERMAFROST_SUGAR_CANE_ITEM.get());
+		return new ItemStack(PermafrostwoodNightcraftModItems.PERMAFROST_SUGAR_CANE_ITEM.get());
 	}
 
 	@Override
 	public boolean m_7898_(BlockState blockstate, LevelReader worldIn, BlockPos pos) {
 		BlockPos blockpos = pos.m_7495_();
 		BlockState groundState = worldIn.m_8055_(blockpos);
-		return groundState.m_60713_(this) || groundState.m_60713_(Blocks.f_50127_) || groundState.m_60713_(Blocks.f_152499_) || groundState.m_60713_((Block) PermafrostwoodNightcraftModBlocks.PERMAFROST_SUGAR_CANE.get());
+		return groundState.m_60713_(this) || groundState.m_60713_(Blocks.f_50127_) || groundState.m_60713_(Blocks.f_152499_) || groundState.m_60713_(PermafrostwoodNightcraftModBlocks.PERMAFROST_SUGAR_CANE.get());
 	}
 
 	@Override
@@ -71,13 +68,13 @@ public class PermafrostSugarCaneBlock extends SugarCaneBlock {
 				++i;
 			}
 			if (i < 3) {
-				int j = blockstate.m_61143_((Property<Integer>) f_57164_);
+				int j = blockstate.m_61143_(f_57164_);
 				if (ForgeHooks.onCropsGrowPre(world, blockpos, blockstate, true)) {
 					if (j == 15) {
 						world.m_46597_(blockpos.m_7494_(), m_49966_());
-						world.m_7731_(blockpos, blockstate.m_61124_((Property<Integer>) f_57164_, Integer.valueOf(0)), 4);
+						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, Integer.valueOf(0)), 4);
 					} else {
-						world.m_7731_(blockpos, blockstate.m_61124_((Property<Integer>) f_57164_, Integer.valueOf(j + 1)), 4);
+						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, Integer.valueOf(j + 1)), 4);
 					}
 				}
 			}

@@ -3,7 +3,6 @@ package net.mcreator.permafrostwoodnightcraft.init;
 import net.mcreator.permafrostwoodnightcraft.client.renderer.FrozenChickenRenderer;
 import net.mcreator.permafrostwoodnightcraft.client.renderer.PermafrostCowRenderer;
 import net.mcreator.permafrostwoodnightcraft.client.renderer.PermafrostSpiderRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -13,8 +12,8 @@ import net.minecraftforge.fml.common.Mod;
 public class PermafrostwoodNightcraftModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) PermafrostwoodNightcraftModEntities.PERMAFROST_SPIDER.get(), PermafrostSpiderRenderer::new);
-		event.registerEntityRenderer((EntityType) PermafrostwoodNightcraftModEntities.FROZEN_CHICKEN.get(), FrozenChickenRenderer::new);
-		event.registerEntityRenderer((EntityType) PermafrostwoodNightcraftModEntities.PERMAFROST_COW.get(), PermafrostCowRenderer::new);
+		event.registerEntityRenderer(PermafrostwoodNightcraftModEntities.PERMAFROST_SPIDER.get(), PermafrostSpiderRenderer::new);
+		event.registerEntityRenderer(PermafrostwoodNightcraftModEntities.FROZEN_CHICKEN.get(), FrozenChickenRenderer::new);
+		event.registerEntityRenderer(PermafrostwoodNightcraftModEntities.PERMAFROST_COW.get(), PermafrostCowRenderer::new);
 	}
 }

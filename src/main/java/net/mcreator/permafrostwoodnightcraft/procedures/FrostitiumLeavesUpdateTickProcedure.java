@@ -21,11 +21,11 @@ public class FrostitiumLeavesUpdateTickProcedure {
 			// look for a frostitium log within the 7x7x7 cube around the leaves
 			iterator3 = -3;
 			itwas = false;
-			for (int index0 = 0; index0 < (int) (7); index0++) {
+			for (int index0 = 0; index0 < 7; index0++) {
 				iterator2 = -3;
-				for (int index1 = 0; index1 < (int) (7); index1++) {
+				for (int index1 = 0; index1 < 7; index1++) {
 					iterator1 = -3;
-					for (int index2 = 0; index2 < (int) (7); index2++) {
+					for (int index2 = 0; index2 < 7; index2++) {
 						if (world.m_8055_(BlockPos.m_274561_(x + iterator1, y + iterator2, z + iterator3))
 								.m_60734_() == PermafrostwoodNightcraftModBlocks.FROSTITIUM_LOG.get()) {
 							itwas = true;
@@ -107,11 +107,11 @@ public class FrostitiumLeavesUpdateTickProcedure {
 		} else {
 			iterator3 = -3;
 			itwas = false;
-			for (int index3 = 0; index3 < (int) (7); index3++) {
+			for (int index3 = 0; index3 < 7; index3++) {
 				iterator2 = -3;
-				for (int index4 = 0; index4 < (int) (7); index4++) {
+				for (int index4 = 0; index4 < 7; index4++) {
 					iterator1 = -3;
-					for (int index5 = 0; index5 < (int) (7); index5++) {
+					for (int index5 = 0; index5 < 7; index5++) {
 						if (world.m_8055_(BlockPos.m_274561_(x + iterator1, y + iterator2, z + iterator3))
 								.m_60734_() == PermafrostwoodNightcraftModBlocks.FROSTITIUM_LOG.get()) {
 							itwas = true;

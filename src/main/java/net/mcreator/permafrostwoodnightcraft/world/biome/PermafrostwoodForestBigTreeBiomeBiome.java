@@ -22,7 +22,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -48,10 +47,10 @@ public class PermafrostwoodForestBigTreeBiomeBiome {
 								.m_206488_("permafrostwood_nightcraft:tree_permafrostwood_forest_big_tree_biome",
 										Feature.f_65760_,
 										new TreeConfiguration.TreeConfigurationBuilder(
-												BlockStateProvider.m_191384_(((Block) PermafrostwoodNightcraftModBlocks.FROSTITIUM_LOG.get()).m_49966_()),
+												BlockStateProvider.m_191384_(PermafrostwoodNightcraftModBlocks.FROSTITIUM_LOG.get().m_49966_()),
 												new GiantTrunkPlacer(9, 2, 14),
 												BlockStateProvider
-														.m_191384_(((Block) PermafrostwoodNightcraftModBlocks.FROSTITIUM_LEAVES.get()).m_49966_()),
+														.m_191384_(PermafrostwoodNightcraftModBlocks.FROSTITIUM_LEAVES.get().m_49966_()),
 												new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0),
 														UniformInt.m_146622_(13, 17)),
 												new TwoLayersFeatureSize(1, 1, 2)).m_68249_(ImmutableList.of(
