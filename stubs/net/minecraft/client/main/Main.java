@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 import java.util.TreeSet;
 import java.util.stream.Stream;
 import net.minecraft.core.Registry;
@@ -21,7 +20,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -65,9 +63,9 @@ public class Main {
 			try (Stream<Path> files = Files.walk(root)) {
 				files.map(p -> root.relativize(p).toString().replace(File.separatorChar, '/')).forEach(n -> {
 					if (n.endsWith(".class") && !n.matches("(net/minecraft|net/minecraftforge|com/mojang)/.*"))
-					names.add(n.substring(0, n.length() - 6).replace('/', '.'));
+						names.add(n.substring(0, n.length() - 6).replace('/', '.'));
 					else if (n.matches("data/[^/]+/dimension/[^/]+\\.json"))
-					dimensions.add(n.substring(0, n.length() - 5));
+						dimensions.add(n.substring(0, n.length() - 5));
 				});
 			}
 		}
@@ -94,7 +92,7 @@ public class Main {
 		for (ResourceKey<? extends Registry<?>> key : REGISTRY_ORDER)
 			modBus.post(new RegisterEvent(key));
 		modBus.post(new FMLCommonSetupEvent());
-		modBus.post(new EntityAttributeCreationEvent((Map) DefaultAttributes.SUPPLIERS));
+		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		modBus.post(spawnEggs = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256731_));
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(renderers = new EntityRenderersEvent.RegisterRenderers());
@@ -113,7 +111,7 @@ public class Main {
 			print(key.m_135782_().toString(), ForgeRegistry.of((ResourceKey) key).getKeys());
 		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
 		for (ResourceLocation id : tabs.getKeys())
-			print("tab " + id, tabs.getValue(id).m_261235_().stream().map(st -> ForgeRegistries.ITEMS.getKey(((ItemStack) st).m_41720_())).toList());
+			print("tab " + id, tabs.getValue(id).m_261235_().stream().map(st -> ForgeRegistries.ITEMS.getKey(st.m_41720_())).toList());
 		print("tab " + CreativeModeTabs.f_256731_.m_135782_(), spawnEggs.getEntries().stream().map(st -> ForgeRegistries.ITEMS.getKey(st.m_41720_())).toList());
 		print("levels", s.f_129762_.keySet().stream().map(ResourceKey::m_135782_).toList());
 	}

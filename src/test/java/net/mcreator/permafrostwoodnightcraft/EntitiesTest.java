@@ -26,7 +26,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
@@ -46,10 +45,10 @@ class EntitiesTest {
 
 	@Test
 	void permafrostCowIsCreatedWithItsAttributes() {
-		Entity cow = PermafrostwoodNightcraftModEntities.PERMAFROST_COW.get().m_20615_(level);
+		PermafrostCowEntity cow = PermafrostwoodNightcraftModEntities.PERMAFROST_COW.get().m_20615_(level);
 		assertInstanceOf(PermafrostCowEntity.class, cow);
-		assertEquals(10, ((PermafrostCowEntity) cow).m_21133_(Attributes.f_22276_));
-		assertEquals(0.2, ((PermafrostCowEntity) cow).m_21133_(Attributes.f_22279_), 1e-9);
+		assertEquals(10, cow.m_21133_(Attributes.f_22276_));
+		assertEquals(0.2, cow.m_21133_(Attributes.f_22279_), 1e-9);
 	}
 
 	@Test
