@@ -13,6 +13,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -48,7 +49,7 @@ class BlocksTest {
 		state.m_60734_().onDestroyedByPlayer(state, level, pos, player, true, null);
 	}
 
-	private ItemStack enchanted(net.minecraft.world.item.enchantment.Enchantment enchantment) {
+	private ItemStack enchanted(Enchantment enchantment) {
 		ItemStack pickaxe = new ItemStack(PermafrostwoodNightcraftModItems.FROSTLOVE_TOOL_PICKAXE.get());
 		pickaxe.m_41663_(enchantment, 1);
 		return pickaxe;

@@ -17,6 +17,7 @@ import net.mcreator.permafrostwoodnightcraft.init.PermafrostwoodNightcraftModIte
 import net.mcreator.permafrostwoodnightcraft.init.PermafrostwoodNightcraftModMenus;
 import net.mcreator.permafrostwoodnightcraft.init.PermafrostwoodNightcraftModTabs;
 import net.minecraft.client.main.Main;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
@@ -37,9 +38,9 @@ class ModLoadingTest {
 			}
 		}
 		assertEquals(64, PermafrostwoodNightcraftModItems.PERMAFROST_SUGAR_CANE_ITEM.get().m_41459_());
-		for (RegistryObject<?> food : List.of(PermafrostwoodNightcraftModItems.PERMAFROST_PEAR, PermafrostwoodNightcraftModItems.PEAR_CAKE, PermafrostwoodNightcraftModItems.REGULAR_LEMON,
+		for (RegistryObject<Item> food : List.of(PermafrostwoodNightcraftModItems.PERMAFROST_PEAR, PermafrostwoodNightcraftModItems.PEAR_CAKE, PermafrostwoodNightcraftModItems.REGULAR_LEMON,
 				PermafrostwoodNightcraftModItems.LEMON_PIE, PermafrostwoodNightcraftModItems.FROSTLOVE_EGGPLANT))
-			assertNotNull(((net.minecraft.world.item.Item) food.get()).m_41473_(), food.getId().toString());
+			assertNotNull(food.get().m_41473_(), food.getId().toString());
 
 		List<Object> tab = new ArrayList<>();
 		PermafrostwoodNightcraftModTabs.PERMAFROSTWOOD_NIGHTCRAFT.get().m_261235_().forEach(stack -> tab.add(stack.m_41720_()));
