@@ -22,7 +22,7 @@ public class PermafrostwoodForestTinyTreeBiomeFruitDecorator extends CocoaDecora
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
 				registerHelper -> registerHelper.register("permafrostwood_forest_tiny_tree_biome_tree_fruit_decorator", DECORATOR_TYPE));
 	}

@@ -19,7 +19,7 @@ public class PermafrostwoodForestTinyTreeBiomeTrunkDecorator extends TrunkVineDe
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
 				registerHelper -> registerHelper.register("permafrostwood_forest_tiny_tree_biome_tree_trunk_decorator", DECORATOR_TYPE));
 	}
