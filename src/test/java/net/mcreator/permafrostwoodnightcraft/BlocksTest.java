@@ -49,9 +49,9 @@ class BlocksTest {
 		state.m_60734_().onDestroyedByPlayer(state, level, pos, player, true, null);
 	}
 
-	private ItemStack enchanted(Enchantment enchantment) {
+	private ItemStack enchanted(Enchantment enchantment, int level) {
 		ItemStack pickaxe = new ItemStack(PermafrostwoodNightcraftModItems.FROSTLOVE_TOOL_PICKAXE.get());
-		pickaxe.m_41663_(enchantment, 1);
+		pickaxe.m_41663_(enchantment, level);
 		return pickaxe;
 	}
 
@@ -94,7 +94,7 @@ class BlocksTest {
 		for (Block block : new Block[]{PermafrostwoodNightcraftModBlocks.PERMAFROST_DIRT.get(), PermafrostwoodNightcraftModBlocks.PERMAFROST_GRASS.get()}) {
 			ModTestWorld.clearDrops(level);
 			place(block, 80, 64, 0);
-			breakBlock(80, 64, 0, breaker(enchanted(Enchantments.f_44985_)));
+			breakBlock(80, 64, 0, breaker(enchanted(Enchantments.f_44985_, 1)));
 			assertEquals(1L, drops(level, block.m_5456_()));
 			place(block, 80, 64, 0);
 			breakBlock(80, 64, 0, breaker(new ItemStack(PermafrostwoodNightcraftModItems.FROSTLOVE_TOOL_PICKAXE.get())));
@@ -112,7 +112,7 @@ class BlocksTest {
 		for (int i = 0; i < 60; i++) {
 			ModTestWorld.clearDrops(level);
 			place(PermafrostwoodNightcraftModBlocks.FROSTLOVE_ORE.get(), 90, 64, 0);
-			breakBlock(90, 64, 0, breaker(enchanted(Enchantments.f_44987_)));
+			breakBlock(90, 64, 0, breaker(enchanted(Enchantments.f_44987_, 1)));
 			long n = drops(level, PermafrostwoodNightcraftModItems.FROSTLOVE.get());
 			assertTrue(n == 2 || n == 4, "fortune I dropped " + n);
 			sawFour |= n == 4;
@@ -122,9 +122,7 @@ class BlocksTest {
 			for (int i = 0; i < 60; i++) {
 				ModTestWorld.clearDrops(level);
 				place(PermafrostwoodNightcraftModBlocks.FROSTLOVE_ORE.get(), 90, 64, 0);
-				ItemStack pickaxe = new ItemStack(PermafrostwoodNightcraftModItems.FROSTLOVE_TOOL_PICKAXE.get());
-				pickaxe.m_41663_(Enchantments.f_44987_, fortune);
-				breakBlock(90, 64, 0, breaker(pickaxe));
+				breakBlock(90, 64, 0, breaker(enchanted(Enchantments.f_44987_, fortune)));
 				assertTrue(drops(level, PermafrostwoodNightcraftModItems.FROSTLOVE.get()) >= 2, "fortune " + fortune + " dropped too few");
 			}
 	}
